@@ -1,0 +1,12 @@
+package telneren.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds no behaviour; every setting comes from the properties passed in.
+ */
+public class MunitionItemItem extends class_1792 {
+	public MunitionItemItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}
