@@ -27,7 +27,7 @@ public class TelnerenModEntities {
       TELNEREN = register("telneren", class_1299.class_1300.method_5903(TelnerenEntity::new, class_1311.field_6303).method_27299(64).method_27300(3).method_17687(0.6F, 1.8F));
       PINGUINBOSS = register("pinguinboss", class_1299.class_1300.method_5903(PinguinbossEntity::new, class_1311.field_6302).method_27299(64).method_27300(3).method_17687(1.0F, 8.0F));
       // The projectile uses 1 in method_27300 where the two mobs use 3.
-      SCHNEEBALLMUNITION = register("schneeballmunition", class_1299.class_1300.method_5903(SchneeballmunitionEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
+      SCHNEEBALLMUNITION = register("schneeballmunition", class_1299.class_1300.<SchneeballmunitionEntity>method_5903(SchneeballmunitionEntity::new, class_1311.field_17715).method_27299(64).method_27300(1).method_17687(0.5F, 0.5F));
       init();
       // Runs after the types exist. Only the two living entities get default attributes; the
       // projectile gets none.

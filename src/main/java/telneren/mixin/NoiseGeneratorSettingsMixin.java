@@ -22,7 +22,7 @@ public class NoiseGeneratorSettingsMixin implements TelnerenModBiomes.TelnerenMo
 	@Unique
 	private class_6880<class_2874> telneren_dimensionTypeReference;
 
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		// The original rule is always computed first. adaptSurfaceRule receives it, and its result
 		// replaces it.

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MaterialRules.
+package net.minecraft;
+
+public class class_6686 {
+	public interface class_6708 {
+	}
+}
