@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's GoalSelector: the goals added, with their priorities.
+// Stand-in for Minecraft's GoalSelector: goals are taken and not run.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_1355 {
-	private final List<Object[]> goals = new ArrayList<>();
-
 	public void method_6277(int priority, class_1352 goal) {
-		goals.add(new Object[] {priority, goal});
 	}
 }

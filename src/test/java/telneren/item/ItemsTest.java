@@ -2,9 +2,15 @@ package telneren.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -81,5 +87,14 @@ class ItemsTest {
 		List<class_1792> armor = List.of(TelnerenModItems.SAPHIR_ARMOR_HELMET, TelnerenModItems.SAPHIR_ARMOR_CHESTPLATE, TelnerenModItems.SAPHIR_ARMOR_LEGGINGS, TelnerenModItems.SAPHIR_ARMOR_BOOTS,
 				TelnerenModItems.EINFACHMUETZE_HELMET, TelnerenModItems.PINGINCHANMUETZE_HELMET);
 		assertEquals(List.of(11 * 33, 16 * 33, 15 * 33, 13 * 33, 11 * 15, 11 * 280), armor.stream().map(item -> new class_1799(item).method_7936()).toList());
+		for (String repair : List.of("pickaxe", "axe", "sword", "shovel", "hoe", "armor"))
+			assertEquals("[\"telneren:saphir\"]", resource("/data/telneren/tags/item/saphir_" + repair + "_repair_items.json").get("values").toString());
+		JsonObject equipment = resource("/assets/" + SaphirArmorItem.ARMOR_MATERIAL.assetId().method_29177().method_12836() + "/equipment/" + SaphirArmorItem.ARMOR_MATERIAL.assetId().method_29177().method_12832() + ".json");
+		for (String layer : List.of("humanoid", "humanoid_leggings"))
+			assertNotNull(getClass().getResource("/assets/telneren/textures/entity/equipment/" + layer + "/" + equipment.getAsJsonObject("layers").getAsJsonArray(layer).get(0).getAsJsonObject().get("texture").getAsString().split(":")[1] + ".png"), layer);
+	}
+
+	private JsonObject resource(String path) {
+		return JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 }
