@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a damage.
+// Stand-in for Minecraft's ItemStack: an item, a count and a damage; with no count left it holds no item.
 package net.minecraft;
 
 import java.util.function.Consumer;
@@ -19,7 +19,7 @@ public final class class_1799 {
 	}
 
 	public class_1792 method_7909() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int method_7947() {

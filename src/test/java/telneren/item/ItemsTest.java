@@ -49,9 +49,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void thePistolFailsWithoutMunition() {
+	void thePistolFailsWithoutMunitionAndOnceTheMunitionIsUsedUp() {
 		assertEquals(class_1269.field_5814, pistol.method_7909().method_7836(world, player, class_1268.field_5808));
 		assertFalse(player.method_6115());
+		class_1799 munition = new class_1799(TelnerenModItems.MUNITION_ITEM, 1);
+		player.method_31548().method_5447(20, munition);
+		fire();
+		assertEquals(0, munition.method_7947());
+		assertEquals(class_1269.field_5814, pistol.method_7909().method_7836(world, player, class_1268.field_5808));
+		pistol.method_7909().method_7840(pistol, world, player, 0);
+		assertEquals(1, ((List<class_1297>) world.method_27909()).size());
+		assertEquals(0, munition.method_7947());
 	}
 
 	@Test
