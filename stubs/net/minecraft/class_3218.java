@@ -2,11 +2,16 @@
 package net.minecraft;
 
 public class class_3218 extends class_1937 implements class_5281 {
-	private final class_3215 chunkManager = new class_3215(new class_2794());
+	private final class_3215 chunkManager;
 	private final class_3485 templates = new class_3485();
 
 	public class_3218() {
+		this(new class_2794());
+	}
+
+	public class_3218(class_2794 generator) {
 		super(false);
+		chunkManager = new class_3215(generator);
 	}
 
 	@Override

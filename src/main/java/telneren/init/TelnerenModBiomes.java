@@ -1,23 +1,21 @@
 package telneren.init;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerWorldEvents;
 import net.minecraft.class_2874;
-import net.minecraft.class_3218;
 import net.minecraft.class_3754;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
 
 public class TelnerenModBiomes {
 	/**
-	 * When the server starts, each noise-based dimension hands its dimension type to its noise
-	 * generator settings, which NoiseGeneratorSettingsMixin makes a TelnerenModNoiseGeneratorSettings.
+	 * As the server loads each noise-based dimension, before any of its chunks generate, the
+	 * dimension hands its dimension type to its noise generator settings, which
+	 * NoiseGeneratorSettingsMixin makes a TelnerenModNoiseGeneratorSettings.
 	 */
 	public static void load() {
-		ServerLifecycleEvents.SERVER_STARTING.register(server -> {
-			for (class_3218 level : server.method_3738()) {
-				if (level.method_14178().method_12129() instanceof class_3754 noiseGenerator) {
-					((TelnerenModNoiseGeneratorSettings) (Object) noiseGenerator.method_41541().comp_349()).setpinginchanDimensionTypeReference(level.method_40134());
-				}
+		ServerWorldEvents.LOAD.register((server, level) -> {
+			if (level.method_14178().method_12129() instanceof class_3754 noiseGenerator) {
+				((TelnerenModNoiseGeneratorSettings) (Object) noiseGenerator.method_41541().comp_349()).setpinginchanDimensionTypeReference(level.method_40134());
 			}
 		});
 	}

@@ -16,17 +16,24 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerWorldEvents;
 import net.fabricmc.loader.StandInLoader;
 import net.minecraft.class_2338;
+import net.minecraft.class_2874;
 import net.minecraft.class_2960;
 import net.minecraft.class_3122;
 import net.minecraft.class_3218;
 import net.minecraft.class_3499;
+import net.minecraft.class_3754;
+import net.minecraft.class_5284;
 import net.minecraft.class_5821;
+import net.minecraft.class_6880;
 import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
 
 import telneren.block.PinguinholzLogBlock;
 import telneren.block.SaphirOreBlock;
+import telneren.init.TelnerenModBiomes;
 import telneren.world.features.configurations.StructureFeatureConfiguration;
 
 class WorldGenerationTest {
@@ -68,5 +75,21 @@ class WorldGenerationTest {
 		assertEquals(1, template.placements.size());
 		assertEquals(origin, template.placements.get(0).pos());
 		assertEquals(world, template.placements.get(0).world());
+	}
+
+	@Test
+	void aNoiseBasedWorldHandsItsDimensionTypeToItsSettingsAsItLoads() {
+		class NoiseSettings extends class_5284 implements TelnerenModBiomes.TelnerenModNoiseGeneratorSettings {
+			class_6880<class_2874> dimensionType;
+
+			public void setpinginchanDimensionTypeReference(class_6880<class_2874> dimensionType) {
+				this.dimensionType = dimensionType;
+			}
+		}
+		NoiseSettings settings = new NoiseSettings();
+		class_3218 world = new class_3218(new class_3754(new class_6880<>(settings)));
+		ServerWorldEvents.LOAD.invoker().onWorldLoad(new MinecraftServer(), new class_3218());
+		ServerWorldEvents.LOAD.invoker().onWorldLoad(new MinecraftServer(), world);
+		assertEquals(world.method_40134(), settings.dimensionType);
 	}
 }
