@@ -58,9 +58,9 @@ class WorldGenerationTest {
 				BiomeModifications.ADDED.stream().map(BiomeModifications.Addition::selector).toList());
 		for (String name : List.of("pinguinbwald", "saphir_ore", "pinguinholz_log")) {
 			assertEquals("telneren:" + name, data("placed_feature/" + name).get("feature").getAsString());
+			assertEquals("telneren:" + name, data("configured_feature/" + name).get("type").getAsString());
 			assertTrue(data("configured_feature/" + name).has("config"), name);
 		}
-		assertEquals("telneren:pinguinbwald", data("configured_feature/pinguinbwald").get("type").getAsString());
 		assertEquals("telneren:pinguinbwald", data("configured_feature/pinguinbwald").getAsJsonObject("config").get("structure").getAsString());
 	}
 
