@@ -67,8 +67,8 @@ public class PinguinbossEntity extends class_1439 {
 			// width. For example, widths 0.6 and 0.6 give 0.36 + 0.6 = 0.96. The sensing check
 			// must also pass.
 			protected boolean method_53715(class_1309 entity) {
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681()
-						+ entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681()
+						+ entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
 		// Targeting goals go in field_6185, apart from the field_6201 goals, so priorities 2 and 3
@@ -88,23 +88,23 @@ public class PinguinbossEntity extends class_1439 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.dolphin.ambient_water"));
 	}
 
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// 0.15f and 1 are the volume and pitch; every step plays this one sound.
-		method_5783((class_3414) class_7923.field_41172
+		method_5783(class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.ravager.step")), 0.15f, 1);
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 

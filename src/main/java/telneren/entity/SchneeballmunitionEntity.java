@@ -10,12 +10,10 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -46,7 +44,7 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
       if (firedFromWeapon != null) {
          // Knockback comes from one enchantment's level on the weapon stack, looked up through the
          // world's registries. With a null weapon it stays 0.
-         int i = class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon);
+         int i = class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon);
          this.setKnockback(i);
       }
 
@@ -57,7 +55,7 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
       this.knockback = 0;
       if (firedFromWeapon != null) {
          // Same lookup as in the positional constructor.
-         int i = class_1890.method_8225((class_6880)world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon);
+         int i = class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon);
          this.setKnockback(i);
       }
 
@@ -88,16 +86,16 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
    protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
       // Only a positive value takes this path. Zero or negative falls through to the inherited
       // handling.
-      if ((double)knockback > 0.0) {
+      if (knockback > 0) {
          // Attribute value 0.25 gives d = 0.75. A value of 1 or more gives 0, which cancels the
          // push.
-         double d = Math.max(0.0, (double)1.0F - livingEntity.method_45325(class_5134.field_23718));
+         double d = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
          // Y is dropped and the rest normalized, so only horizontal direction counts. Example:
          // knockback 5 and d 0.75 give 5 * 0.6 * 0.75 = 2.25.
-         class_243 vec3 = this.method_18798().method_18805((double)1.0F, (double)0.0F, (double)1.0F).method_1029().method_1021((double)this.knockback * 0.6 * d);
+         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d);
          // Skips the push when the scaled vector is zero, as with d = 0 or straight vertical
          // flight.
-         if ((double)vec3.method_1027() > (double)0.0F) {
+         if (vec3.method_1027() > 0.0) {
             // The upward part is always 0.1, whatever the knockback.
             livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
          }
@@ -121,17 +119,17 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
     * 5.
     */
    public static SchneeballmunitionEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-      return shoot(world, entity, source, 2.0F, (double)3.0F, 5);
+      return shoot(world, entity, source, 2.0F, 3.0, 5);
    }
 
    public static SchneeballmunitionEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
       // pullingPower is doubled here and again below, so 1.0 gives speed 4.
-      return shoot(world, entity, source, pullingPower * 2.0F, (double)3.0F, 5);
+      return shoot(world, entity, source, pullingPower * 2.0F, 3.0, 5);
    }
 
    public static SchneeballmunitionEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
       // No weapon stack is passed, so knockback comes only from the parameter set below.
-      SchneeballmunitionEntity entityarrow = new SchneeballmunitionEntity(TelnerenModEntities.SCHNEEBALLMUNITION, entity, world, (class_1799)null);
+      SchneeballmunitionEntity entityarrow = new SchneeballmunitionEntity(TelnerenModEntities.SCHNEEBALLMUNITION, entity, world, null);
       // Fires along the shooter's look vector at power * 2 with zero spread.
       entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
       entityarrow.method_5803(true);
@@ -141,7 +139,7 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
       world.method_8649(entityarrow);
       // With r between 0 and 1, base pitch runs from about 0.67 to 1, plus power / 2. Power 2
       // gives about 1.67 to 2.0.
-      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.snowball.throw")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.snowball.throw")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -149,21 +147,21 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
     * Aimed variant with fixed speed 4, spread 12, damage 3 and knockback 5.
     */
    public static SchneeballmunitionEntity shoot(class_1309 entity, class_1309 target) {
-      SchneeballmunitionEntity entityarrow = new SchneeballmunitionEntity(TelnerenModEntities.SCHNEEBALLMUNITION, entity, entity.method_37908(), (class_1799)null);
+      SchneeballmunitionEntity entityarrow = new SchneeballmunitionEntity(TelnerenModEntities.SCHNEEBALLMUNITION, entity, entity.method_37908(), null);
       double dx = target.method_23317() - entity.method_23317();
       // dy is an absolute height here; the projectile's own y is subtracted in the call below.
-      double dy = target.method_23318() + (double)target.method_5751() - 1.1;
+      double dy = target.method_23318() + target.method_5751() - 1.1;
       double dz = target.method_23321() - entity.method_23321();
       // Adds 0.2 per block of horizontal distance to lift the aim. A target 10 blocks away adds 2.
       entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 4.0F, 12.0F);
       entityarrow.method_5803(true);
-      entityarrow.method_7438((double)3.0F);
+      entityarrow.method_7438(3.0);
       entityarrow.setKnockback(5);
       entityarrow.method_7439(false);
       entity.method_37908().method_8649(entityarrow);
       // Uses a fresh random source, so the pitch stays between about 0.67 and 1 with no power
       // term.
-      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.snowball.throw")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.snowball.throw")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
    }
 

@@ -48,17 +48,17 @@ public class TelnerenEntity extends class_1588 {
 
 	public class_3414 method_5994() {
 		// The sound is looked up in the registry by id on every call, not cached.
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.parrot.ambient"));
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 

@@ -37,7 +37,7 @@ public class TelnerenModEntities {
    private static <T extends class_1297> class_1299<T> register(String registryname, class_1299.class_1300<T> entityTypeBuilder) {
       // The same id is used for the registry entry and for the key passed to the builder, so the
       // two must stay equal.
-      return (class_1299)class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("telneren", registryname), entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("telneren", registryname))));
+      return class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("telneren", registryname), entityTypeBuilder.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60655("telneren", registryname))));
    }
 
    public static void init() {

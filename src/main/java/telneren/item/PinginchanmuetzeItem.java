@@ -11,7 +11,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_5321;
 import net.minecraft.class_6862;
 import net.minecraft.class_7923;
@@ -25,12 +24,12 @@ import telneren.procedures.MuetzePinguinHelmetTickEventProcedure;
 public abstract class PinginchanmuetzeItem extends class_1792 {
 	/**
 	 * This uses the same slot values as the Einfachmuetze material but 280 instead of 15. The
-	 * sound is looked up by the id "item.armor.equip_elytra" and cast, so that id must resolve to
+	 * sound is looked up by the id "item.armor.equip_elytra", so that id must resolve to
 	 * a sound entry.
 	 */
 	public static class_1741 ARMOR_MATERIAL = new class_1741(280,
 			Map.of(class_8051.field_41937, 2, class_8051.field_41936, 5, class_8051.field_41935, 6, class_8051.field_41934, 2, class_8051.field_48838, 6), 12,
-			class_7923.field_41172.method_47983((class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_elytra"))), 0, 0,
+			class_7923.field_41172.method_47983(class_7923.field_41172.method_63535(class_2960.method_60654("item.armor.equip_elytra"))), 0, 0,
 			class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("telneren:pinginchanmuetze_repair_items")),
 			class_5321.method_29179(class_10191.field_55214, class_2960.method_60654("telneren:pinginchanmuetze")));
 

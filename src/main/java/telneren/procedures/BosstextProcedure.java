@@ -15,6 +15,6 @@ public class BosstextProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-			((class_1657) _player).method_7353((class_2561.method_43470("§b[Pinguin-König] §fUm mich zu rufen, baue: §1Blaues Eis §f-> §fSchnee §f-> §eFackel §fund mache einen Rechtsklick auf die Fackel! Ich Habe 250 Herzen und kann mich, kurz unsichtbar machen wenn du mich angreifst!")), false);
+			_player.method_7353(class_2561.method_43470("§b[Pinguin-König] §fUm mich zu rufen, baue: §1Blaues Eis §f-> §fSchnee §f-> §eFackel §fund mache einen Rechtsklick auf die Fackel! Ich Habe 250 Herzen und kann mich, kurz unsichtbar machen wenn du mich angreifst!"), false);
 	}
 }

@@ -39,6 +39,6 @@ public class PinguinbossEntityDiesProcedure {
 		// This message goes to the entity passed in, only if it is a player, and is sent whatever
 		// the drop roll was.
 		if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-			((class_1657) _player).method_7353((class_2561.method_43470("Du hast mich getötet, wow. Echt gut!")), false);
+			_player.method_7353(class_2561.method_43470("Du hast mich getötet, wow. Echt gut!"), false);
 	}
 }

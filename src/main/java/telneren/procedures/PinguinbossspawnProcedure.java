@@ -41,13 +41,13 @@ public class PinguinbossspawnProcedure {
 		// Summoning structure: three stacked blocks ending with the clicked block on top
 		if (class_2246.field_10384 == world.method_8320(class_2338.method_49637(x, y - 2, z)).method_26204() && (class_2246.field_10491 == world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() && class_2246.field_10336 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204())) {
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				((class_1657) _player).method_7353((class_2561.method_43470("Bist du wiklich bereit?")), false);
+				_player.method_7353(class_2561.method_43470("Bist du wiklich bereit?"), false);
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				((class_1657) _player).method_7353((class_2561.method_43470("3")), false);
+				_player.method_7353(class_2561.method_43470("3"), false);
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				((class_1657) _player).method_7353((class_2561.method_43470("2")), false);
+				_player.method_7353(class_2561.method_43470("2"), false);
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				((class_1657) _player).method_7353((class_2561.method_43470("1")), false);
+				_player.method_7353(class_2561.method_43470("1"), false);
 			// The boss spawns one block above the clicked block. Its method_36456 value is a
 			// random number from the world random times 360.
 			if (world instanceof class_3218 _level) {
