@@ -2,7 +2,6 @@ package telneren.entity;
 
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -109,15 +108,8 @@ public class PinguinbossEntity extends class_1439 {
 	}
 
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// The procedure runs on every damage attempt, including the ones refused below.
-		PinguinbossEntityIsHurtProcedure.execute(entity);
+		PinguinbossEntityIsHurtProcedure.execute(this);
 		// These five damage types return false without reaching the superclass.
 		if (damagesource.method_49708(class_8111.field_42345))
 			return false;
@@ -138,15 +130,7 @@ public class PinguinbossEntity extends class_1439 {
 				this);
 	}
 
-	/**
-	 * Always returns false; the locals are never read.
-	 */
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

@@ -44,8 +44,7 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
       if (firedFromWeapon != null) {
          // Knockback comes from one enchantment's level on the weapon stack, looked up through the
          // world's registries. With a null weapon it stays 0.
-         int i = class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon);
-         this.setKnockback(i);
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }
@@ -55,8 +54,7 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
       this.knockback = 0;
       if (firedFromWeapon != null) {
          // Same lookup as in the positional constructor.
-         int i = class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon);
-         this.setKnockback(i);
+         this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
       }
 
    }

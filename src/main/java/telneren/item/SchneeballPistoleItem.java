@@ -50,8 +50,7 @@ public class SchneeballPistoleItem extends class_1792 {
 		// here rather than carried over from method_7836.
 		if (!world.method_8608() && entity instanceof class_3222 player) {
 			class_1799 stack = findAmmo(player);
-			boolean flag = stack != class_1799.field_8037;
-			if (player.method_31549().field_7477 || flag) {
+			if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
 				SchneeballmunitionEntity projectile = SchneeballmunitionEntity.shoot(world, entity, world.method_8409());
 				itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));
 				// With field_7477 set no ammo is spent and the projectile gets field_7594.

@@ -46,11 +46,5 @@ public class ModelPinguin_Boss extends class_583<class_10042> {
 
 	@Override
 	public void method_2819(class_10042 entityRenderState) {
-
-		float limbSwing = entityRenderState.field_53450;
-		float limbSwingAmount = entityRenderState.field_53451;
-		float ageInTicks = entityRenderState.field_53328;
-		float netHeadYaw = entityRenderState.field_53447;
-		float headPitch = entityRenderState.field_53448;
 	}
 }

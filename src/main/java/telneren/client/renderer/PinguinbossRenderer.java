@@ -17,20 +17,12 @@ import telneren.entity.PinguinbossEntity;
  */
 @Environment(EnvType.CLIENT)
 public class PinguinbossRenderer extends class_927<PinguinbossEntity, class_10042, ModelPinguin_Boss> {
-	private PinguinbossEntity entity = null;
-
 	public PinguinbossRenderer(class_5617.class_5618 context) {
 		super(context, new ModelPinguin_Boss(context.method_32167(ModelPinguin_Boss.LAYER_LOCATION)), 0.5f);
 	}
 
 	public class_10042 method_55269() {
 		return new class_10042();
-	}
-
-	@Override
-	public void method_62355(PinguinbossEntity entity, class_10042 state, float partialTicks) {
-		super.method_62355(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override

@@ -17,20 +17,12 @@ import telneren.entity.TelnerenEntity;
  */
 @Environment(EnvType.CLIENT)
 public class TelnerenRenderer extends class_927<TelnerenEntity, class_10042, ModelPenguin> {
-	private TelnerenEntity entity = null;
-
 	public TelnerenRenderer(class_5617.class_5618 context) {
 		super(context, new ModelPenguin(context.method_32167(ModelPenguin.LAYER_LOCATION)), 0.5f);
 	}
 
 	public class_10042 method_55269() {
 		return new class_10042();
-	}
-
-	@Override
-	public void method_62355(TelnerenEntity entity, class_10042 state, float partialTicks) {
-		super.method_62355(entity, state, partialTicks);
-		this.entity = entity;
 	}
 
 	@Override
