@@ -85,17 +85,17 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
       // Only a positive value takes this path. Zero or negative falls through to the inherited
       // handling.
       if (knockback > 0) {
-         // Attribute value 0.25 gives d = 0.75. A value of 1 or more gives 0, which cancels the
-         // push.
-         double d = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+         // Attribute value 0.25 gives resistanceScale = 0.75. A value of 1 or more gives 0, which
+         // cancels the push.
+         double resistanceScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
          // Y is dropped and the rest normalized, so only horizontal direction counts. Example:
-         // knockback 5 and d 0.75 give 5 * 0.6 * 0.75 = 2.25.
-         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d);
-         // Skips the push when the scaled vector is zero, as with d = 0 or straight vertical
-         // flight.
-         if (vec3.method_1027() > 0.0) {
+         // knockback 5 and resistanceScale 0.75 give 5 * 0.6 * 0.75 = 2.25.
+         class_243 push = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistanceScale);
+         // Skips the push when the scaled vector is zero, as with resistanceScale = 0 or straight
+         // vertical flight.
+         if (push.method_1027() > 0.0) {
             // The upward part is always 0.1, whatever the knockback.
-            livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
+            livingEntity.method_5762(push.field_1352, 0.1, push.field_1350);
          }
       } else {
          super.method_59957(livingEntity, damageSource);
@@ -127,40 +127,40 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
 
    public static SchneeballmunitionEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
       // No weapon stack is passed, so knockback comes only from the parameter set below.
-      SchneeballmunitionEntity entityarrow = new SchneeballmunitionEntity(TelnerenModEntities.SCHNEEBALLMUNITION, entity, world, null);
+      SchneeballmunitionEntity projectile = new SchneeballmunitionEntity(TelnerenModEntities.SCHNEEBALLMUNITION, entity, world, null);
       // Fires along the shooter's look vector at power * 2 with zero spread.
-      entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
-      entityarrow.method_5803(true);
-      entityarrow.method_7439(false);
-      entityarrow.method_7438(damage);
-      entityarrow.setKnockback(knockback);
-      world.method_8649(entityarrow);
+      projectile.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
+      projectile.method_5803(true);
+      projectile.method_7439(false);
+      projectile.method_7438(damage);
+      projectile.setKnockback(knockback);
+      world.method_8649(projectile);
       // With r between 0 and 1, base pitch runs from about 0.67 to 1, plus power / 2. Power 2
       // gives about 1.67 to 2.0.
       world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.snowball.throw")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
-      return entityarrow;
+      return projectile;
    }
 
    /**
     * Aimed variant with fixed speed 4, spread 12, damage 3 and knockback 5.
     */
    public static SchneeballmunitionEntity shoot(class_1309 entity, class_1309 target) {
-      SchneeballmunitionEntity entityarrow = new SchneeballmunitionEntity(TelnerenModEntities.SCHNEEBALLMUNITION, entity, entity.method_37908(), null);
+      SchneeballmunitionEntity projectile = new SchneeballmunitionEntity(TelnerenModEntities.SCHNEEBALLMUNITION, entity, entity.method_37908(), null);
       double dx = target.method_23317() - entity.method_23317();
       // dy is an absolute height here; the projectile's own y is subtracted in the call below.
       double dy = target.method_23318() + target.method_5751() - 1.1;
       double dz = target.method_23321() - entity.method_23321();
       // Adds 0.2 per block of horizontal distance to lift the aim. A target 10 blocks away adds 2.
-      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 4.0F, 12.0F);
-      entityarrow.method_5803(true);
-      entityarrow.method_7438(3.0);
-      entityarrow.setKnockback(5);
-      entityarrow.method_7439(false);
-      entity.method_37908().method_8649(entityarrow);
+      projectile.method_7485(dx, dy - projectile.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 4.0F, 12.0F);
+      projectile.method_5803(true);
+      projectile.method_7438(3.0);
+      projectile.setKnockback(5);
+      projectile.method_7439(false);
+      entity.method_37908().method_8649(projectile);
       // Uses a fresh random source, so the pitch stays between about 0.67 and 1 with no power
       // term.
       entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.snowball.throw")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
-      return entityarrow;
+      return projectile;
    }
 
    static {

@@ -34,14 +34,14 @@ public class SchneeballPistoleItem extends class_1792 {
 
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
-		class_1269 ar = class_1269.field_5814;
+		class_1269 result = class_1269.field_5814;
 		// Use starts only with field_7477 set or ammo found. Otherwise this returns field_5814 and
 		// nothing begins.
 		if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
-			ar = class_1269.field_5812;
+			result = class_1269.field_5812;
 			entity.method_6019(hand);
 		}
-		return ar;
+		return result;
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public class SchneeballPistoleItem extends class_1792 {
 					projectile.field_7572 = class_1665.class_1666.field_7594;
 				} else if (stack.method_7963()) {
 					if (world instanceof class_3218 serverLevel)
-						stack.method_7956(1, serverLevel, player, _stkprov -> {
+						stack.method_7956(1, serverLevel, player, item -> {
 						});
 				} else {
 					stack.method_7934(1);

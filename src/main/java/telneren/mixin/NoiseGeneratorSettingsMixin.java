@@ -26,12 +26,12 @@ public class NoiseGeneratorSettingsMixin implements TelnerenModBiomes.TelnerenMo
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		// The original rule is always computed first. adaptSurfaceRule receives it, and its result
 		// replaces it.
-		class_6686.class_6708 retval = original.call();
+		class_6686.class_6708 rule = original.call();
 		// Only adapt the surface rule once a dimension type has been assigned
 		if (this.telneren_dimensionTypeReference != null) {
-			retval = TelnerenModBiomes.adaptSurfaceRule(retval, telneren_dimensionTypeReference);
+			rule = TelnerenModBiomes.adaptSurfaceRule(rule, telneren_dimensionTypeReference);
 		}
-		return retval;
+		return rule;
 	}
 
 	@Override

@@ -51,9 +51,9 @@ public class PinguinbossspawnProcedure {
 			// The boss spawns one block above the clicked block. Its method_36456 value is a
 			// random number from the world random times 360.
 			if (world instanceof class_3218 _level) {
-				class_1297 pinguinbossSpawn3 = TelnerenModEntities.PINGUINBOSS.method_47821(_level, class_2338.method_49637(x, y + 1, z), class_3730.field_16471);
-				if (pinguinbossSpawn3 != null) {
-					pinguinbossSpawn3.method_36456(world.method_8409().method_43057() * 360);
+				class_1297 pinguinboss = TelnerenModEntities.PINGUINBOSS.method_47821(_level, class_2338.method_49637(x, y + 1, z), class_3730.field_16471);
+				if (pinguinboss != null) {
+					pinguinboss.method_36456(world.method_8409().method_43057() * 360);
 				}
 			}
 			if (world instanceof class_1937 _level) {

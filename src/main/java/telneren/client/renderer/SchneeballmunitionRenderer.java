@@ -18,7 +18,7 @@ import telneren.entity.SchneeballmunitionEntity;
 
 @Environment(EnvType.CLIENT)
 public class SchneeballmunitionRenderer extends class_897<SchneeballmunitionEntity, class_10042> {
-	private static final class_2960 texture = class_2960.method_60654("telneren:textures/entities/schneeball.png");
+	private static final class_2960 TEXTURE = class_2960.method_60654("telneren:textures/entities/schneeball.png");
 	private final ModelSchneeball model;
 
 	public SchneeballmunitionRenderer(class_5617.class_5618 context) {
@@ -29,7 +29,7 @@ public class SchneeballmunitionRenderer extends class_897<SchneeballmunitionEnti
 	@Override
 	public void method_3936(class_10042 renderState, class_4587 poseStack, class_4597 bufferIn, int packedLightIn) {
 		// Each frame takes the buffer for the one fixed snowball texture.
-		class_4588 vb = bufferIn.getBuffer(class_1921.method_23576(texture));
+		class_4588 vertexConsumer = bufferIn.getBuffer(class_1921.method_23576(TEXTURE));
 		// The push/pop pair keeps both rotations local to this model. super.method_3936 runs after
 		// the pop, so it sees the pose unchanged.
 		poseStack.method_22903();
@@ -38,7 +38,7 @@ public class SchneeballmunitionRenderer extends class_897<SchneeballmunitionEnti
 		poseStack.method_22907(class_7833.field_40716.rotationDegrees(renderState.field_53447 - 90.0F));
 		poseStack.method_22907(class_7833.field_40718.rotationDegrees(90.0F + renderState.field_53448));
 		model.method_2819(renderState);
-		model.method_60879(poseStack, vb, packedLightIn, class_4608.field_21444);
+		model.method_60879(poseStack, vertexConsumer, packedLightIn, class_4608.field_21444);
 		poseStack.method_22909();
 		super.method_3936(renderState, poseStack, bufferIn, packedLightIn);
 	}
