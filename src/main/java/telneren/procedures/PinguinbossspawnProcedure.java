@@ -7,6 +7,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2561;
 import net.minecraft.class_3218;
@@ -61,11 +62,11 @@ public class PinguinbossspawnProcedure {
 					_level.method_8437(null, x, y, z, 0.0F, class_1937.class_7867.field_40888);
 				}
 			}
-			// All three pattern blocks are replaced with the same block state, using flag 3, so
+			// All three pattern blocks are replaced with the same block state, so
 			// one structure summons the boss only once.
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
-			world.method_8652(class_2338.method_49637(x, y - 2, z), class_2246.field_10124.method_9564(), 3);
-			world.method_8652(class_2338.method_49637(x, y - 1, z), class_2246.field_10124.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), class_2248.field_31036);
+			world.method_8652(class_2338.method_49637(x, y - 2, z), class_2246.field_10124.method_9564(), class_2248.field_31036);
+			world.method_8652(class_2338.method_49637(x, y - 1, z), class_2246.field_10124.method_9564(), class_2248.field_31036);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Optional;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.class_2248;
 import net.minecraft.class_3031;
 import net.minecraft.class_3492;
 import net.minecraft.class_3499;
@@ -24,6 +25,6 @@ public class StructureFeature extends class_3031<StructureFeatureConfiguration> 
 		Optional<class_3499> template = context.method_33652().method_8410().method_14183().method_15094(context.method_33656().structure());
 		if (template.isEmpty())
 			return false;
-		return template.get().method_15172(context.method_33652(), context.method_33655(), context.method_33655(), new class_3492(), context.method_33654(), 2);
+		return template.get().method_15172(context.method_33652(), context.method_33655(), context.method_33655(), new class_3492(), context.method_33654(), class_2248.field_31028);
 	}
 }
