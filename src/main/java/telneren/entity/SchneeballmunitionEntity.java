@@ -116,13 +116,13 @@ public class SchneeballmunitionEntity extends class_1665 implements class_3856 {
     * Defaults are power 2, which the main overload doubles to speed 4, plus damage 3 and knockback
     * 5.
     */
-   public static SchneeballmunitionEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-      return shoot(world, entity, source, 2.0F, 3.0, 5);
+   public static SchneeballmunitionEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+      return shoot(world, entity, random, 2.0F, 3.0, 5);
    }
 
-   public static SchneeballmunitionEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
+   public static SchneeballmunitionEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
       // pullingPower is doubled here and again below, so 1.0 gives speed 4.
-      return shoot(world, entity, source, pullingPower * 2.0F, 3.0, 5);
+      return shoot(world, entity, random, pullingPower * 2.0F, 3.0, 5);
    }
 
    public static SchneeballmunitionEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

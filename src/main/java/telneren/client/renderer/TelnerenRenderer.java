@@ -26,12 +26,12 @@ public class TelnerenRenderer extends class_927<TelnerenEntity, class_10042, Mod
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 state) {
 		return class_2960.method_60654("telneren:textures/entities/texture_3.png");
 	}
 
 	@Override
-	protected float method_55831(class_10017 entity) {
-		return super.method_55832((class_10042) entity);
+	protected float method_55831(class_10017 state) {
+		return super.method_55832((class_10042) state);
 	}
 }
